@@ -1,7 +1,6 @@
 // Stand-in for Kawa's kawa.lib.strings.
 package kawa.lib;
 
-
 public class strings {
    public static String stringAppend(Object[] objects) {
       StringBuilder text = new StringBuilder();
