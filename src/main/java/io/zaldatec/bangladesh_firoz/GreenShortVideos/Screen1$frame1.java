@@ -44,8 +44,6 @@ public class Screen1$frame1 extends ModuleBody {
     * first.
     */
    Object lambda117() throws Throwable {
-      ModuleMethod obj = runtime.yail$Mnequal$Qu;
-      Object obj2 = LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit264), " is not bound in the current context"}), "Unbound Variable") : this.$value, "true");
-      return runtime.callYailPrimitive(obj, obj2, Screen1.Lit438, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit264), " is not bound in the current context"}), "Unbound Variable") : this.$value, "true"), Screen1.Lit438, "=");
    }
 }
